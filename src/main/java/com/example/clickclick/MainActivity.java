@@ -34,10 +34,9 @@ public class MainActivity extends AppCompatActivity {
                 String check = "";
                 // XOR each character with the key and append the decimal result
                 for(int i=0;i<flag.length();i++){
-                    int j = (int) flag.charAt(i);
                     // Results are joined with no separator, so only the whole digit string is
                     // compared. Empty input never matches.
-                    check += String.valueOf(j^key);
+                    check += String.valueOf(flag.charAt(i)^key);
                 }
                 if(check.equals(secret)) {
                     txtShow.setText(flag + "\nCorrect Flag");
